@@ -17,7 +17,6 @@ object HollowMappings {
         // Загружается из ресурсов мода, отсутствие файла считается фатальной ошибкой
         val stream = HollowMappings::class.java.getResourceAsStream("/mappings.nbt")
             ?: throw IllegalStateException("Mappings file not found!")
-        val loadAsNBT = DataInputStream(stream).loadAsNBT()
-        MAPPINGS = MAPPINGS_SERIALIZER.deserialize<Mappings>(loadAsNBT)
+        MAPPINGS = MAPPINGS_SERIALIZER.deserialize<Mappings>(DataInputStream(stream).loadAsNBT())
     }
 }
